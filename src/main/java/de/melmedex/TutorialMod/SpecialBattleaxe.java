@@ -1,0 +1,31 @@
+package de.melmedex.TutorialMod;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+/**
+ * Each setter ignores its argument and forces a fixed value, so callers cannot change the tab,
+ * texture, name or durability.
+ */
+public class SpecialBattleaxe extends ItemSword {
+    public SpecialBattleaxe(ToolMaterial par1) {
+        super(par1);
+    }
+    @Override
+    public Item func_77637_a(CreativeTabs par1CreativeTabs){
+        return super.func_77637_a(TutorialMod.ToolTab);
+    }
+    @Override
+    public Item func_111206_d(String par1Str){
+        return super.func_111206_d("TutorialMod:SpecialBattleaxe");
+    }
+    @Override
+    public Item func_77655_b(String par1Str){
+        return super.func_77655_b("SpecialBattleaxe");
+    }
+    @Override
+    public Item func_77656_e(int par1){
+        return super.func_77656_e(364);
+    }
+}

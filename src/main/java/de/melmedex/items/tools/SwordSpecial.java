@@ -1,0 +1,37 @@
+package de.melmedex.items.tools;
+
+import de.melmedex.TutorialMod.TutorialMod;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+public class SwordSpecial extends ItemSword {
+
+ public SwordSpecial(ToolMaterial mat) {
+
+	super(mat);
+
+ } 
+ 
+ /**
+  * Same signature as the annotated overrides elsewhere; tabs is ignored and ToolTab forwarded.
+  */
+ public Item func_77637_a(CreativeTabs tabs) {
+	 	return super.func_77637_a(TutorialMod.ToolTab);
+	 }
+
+	 /**
+	  * Fixed strings here and below replace any argument.
+	  */
+	 @Override
+	 public Item func_111206_d(String file) {
+			return super.func_111206_d("TutorialMod:SpecialSword");
+	 }
+
+	@Override
+	public Item func_77655_b(String string) {
+		return super.func_77655_b("SpecialSword");
+	 }
+	 
+	}
