@@ -8,6 +8,7 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import de.melmedex.TutorialMod.Proxies.TutorialModProxy;
+import de.melmedex.TutorialMod.tabs.FoodTab;
 import de.melmedex.TutorialMod.tabs.TabSpecial;
 import de.melmedex.TutorialMod.tabs.ToolTab;
 import de.melmedex.blocks.SpecialBlock;
@@ -36,7 +37,7 @@ import net.minecraftforge.common.util.EnumHelper;
 @Mod(modid = "SpecialModID", name = "SpecialMod", version = "1.1.0")
 
 public class TutorialMod {
-    @Mod.Instance("GenericModID")
+    @Mod.Instance("SpecialModID")
     public static TutorialMod instance;
 
     /**
@@ -56,7 +57,7 @@ public class TutorialMod {
      * Tabs are built at class load, and each takes the next free tab index. Their icons are read
      * later, after preInit has filled in the items.
      */
-    public static CreativeTabs FoodTab = new TabSpecial(CreativeTabs.getNextID(),"FoodTab");
+    public static CreativeTabs FoodTab = new FoodTab(CreativeTabs.getNextID(),"FoodTab");
     public static CreativeTabs SpecialTab = new TabSpecial(CreativeTabs.getNextID(),"SpecialTab");
     public static CreativeTabs ToolTab = new ToolTab(CreativeTabs.getNextID(),"ToolTab");
     /**

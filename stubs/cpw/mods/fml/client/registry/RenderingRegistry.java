@@ -1,0 +1,15 @@
+// Stand-in for Forge (FML) client: keeps the renderer registered for each entity class.
+package cpw.mods.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.Render;
+
+public class RenderingRegistry {
+    public static final Map<Class<?>, Render> renderers = new LinkedHashMap<>();
+
+    public static void registerEntityRenderingHandler(Class<?> entityClass, Render renderer) {
+        renderers.put(entityClass, renderer);
+    }
+}
