@@ -47,22 +47,18 @@ public class Item {
         return name;
     }
 
-    /** An enum in Minecraft; here a plain class that EnumHelper makes. */
+    /** An enum in Minecraft; here a plain class that keeps what the tools read. */
     public static class ToolMaterial {
         public final String name;
-        public final int harvestLevel;
         public final int maxUses;
         public final float efficiency;
         public final float damage;
-        public final int enchantability;
 
         public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
             this.name = name;
-            this.harvestLevel = harvestLevel;
             this.maxUses = maxUses;
             this.efficiency = efficiency;
             this.damage = damage;
-            this.enchantability = enchantability;
         }
     }
 }

@@ -2,18 +2,12 @@
 package net.minecraft.item;
 
 public class ItemArmor extends Item {
-    /** An enum in Minecraft; here a plain class. */
+    /** An enum in Minecraft; here a plain class that keeps its name. */
     public static class ArmorMaterial {
         public final String name;
-        public final int durability;
-        public final int[] reductionAmounts;
-        public final int enchantability;
 
-        public ArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability) {
+        public ArmorMaterial(String name) {
             this.name = name;
-            this.durability = durability;
-            this.reductionAmounts = reductionAmounts;
-            this.enchantability = enchantability;
         }
     }
 }

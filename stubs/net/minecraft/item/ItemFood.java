@@ -8,7 +8,6 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
     public final int hunger;
     public final float saturationModifier;
-    public final boolean wolfFood;
     public int potionId;
     public int potionSeconds;
     public int potionAmplifier;
@@ -17,7 +16,6 @@ public class ItemFood extends Item {
     public ItemFood(int hunger, float saturationModifier, boolean wolfFood) {
         this.hunger = hunger;
         this.saturationModifier = saturationModifier;
-        this.wolfFood = wolfFood;
     }
 
     /** Sets the food's one effect, replacing any set before. */

@@ -5,9 +5,11 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 
+import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 public class Loader {
@@ -33,6 +35,8 @@ public class Loader {
         load(args.length > 0 ? args[0] : "client", Class.forName(args.length > 1 ? args[1] : "de.melmedex.TutorialMod.TutorialMod"));
         GameRegistry.items.forEach((name, item) -> System.out.println("item " + name + ": texture " + item.texture + ", tab " + item.tab + ", durability " + item.maxDamage));
         GameRegistry.blocks.forEach((name, block) -> System.out.println("block " + name + ": texture " + block.texture + ", tab " + block.tab));
+        EntityRegistry.entities.forEach((name, entity) -> System.out.println("entity " + name + ": " + entity.getName()));
+        RenderingRegistry.renderers.forEach((entity, renderer) -> System.out.println("renderer " + entity.getSimpleName() + ": " + renderer));
         GameRegistry.recipes.forEach((grid, output) -> System.out.println("recipe " + output.item + ": " + Arrays.toString(grid)));
         GameRegistry.smelting.forEach((input, output) -> System.out.println("smelting " + input + ": " + output.item + ", " + GameRegistry.smeltingExperience.get(input) + " xp"));
     }

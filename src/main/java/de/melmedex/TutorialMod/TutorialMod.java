@@ -5,6 +5,7 @@ import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import de.melmedex.TutorialMod.Proxies.TutorialModProxy;
@@ -107,6 +108,9 @@ public class TutorialMod {
         GameRegistry.registerItem(SpecialPickaxe,"SpecialPickaxe");
         GameRegistry.registerItem(SpecialAxe,"SpecialAxe");
         GameRegistry.registerItem(SpecialShovel,"SpecialShovel");
+        EntityRegistry.registerModEntity(Granate.class, "Granate", 0, this, 64, 10, true);
+        EntityRegistry.registerModEntity(Projektil.class, "Projektil", 1, this, 64, 10, true);
+        EntityRegistry.registerModEntity(Rakete.class, "Rakete", 2, this, 64, 10, true);
     }
 
     @Mod.EventHandler

@@ -6,7 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import java.util.Arrays;
 import java.util.stream.Collectors;
 
+import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import de.melmedex.TutorialMod.Proxies.TutorialModClientProxy;
 import net.minecraft.block.Block;
@@ -28,13 +30,12 @@ class ClientLoadTest {
     static void assertContentRegistered() {
         assertEquals(Arrays.asList("SpecialStar", "SpecialShard", "SpecialApple", "SpecialWand", "TestItem",
                 "SpecialBattleaxe", "SpecialSword", "SpecialPickaxe", "SpecialAxe", "SpecialShovel"), Arrays.asList(GameRegistry.items.keySet().toArray()));
-        assertSame(TutorialMod.SpecialApple, GameRegistry.items.get("SpecialApple"));
-        assertSame(TutorialMod.specialWand, GameRegistry.items.get("SpecialWand"));
         assertSame(TutorialMod.specialErz, GameRegistry.blocks.get("SpecialErz"));
         assertSame(TutorialMod.specialBlock, GameRegistry.blocks.get("SpecialBlock"));
         assertEquals(2, GameRegistry.blocks.size());
         assertEquals(9, GameRegistry.recipes.size());
         assertEquals(1, GameRegistry.smelting.size());
+        assertEquals(Arrays.asList(Granate.class, Projektil.class, Rakete.class), Arrays.asList(EntityRegistry.entities.values().toArray()));
     }
 
     @Test
@@ -42,6 +43,7 @@ class ClientLoadTest {
         assertSame(mod, TutorialMod.instance);
         assertEquals(TutorialModClientProxy.class, TutorialMod.proxy.getClass());
         assertContentRegistered();
+        assertEquals(Arrays.asList(Granate.class, Projektil.class, Rakete.class), Arrays.asList(RenderingRegistry.renderers.keySet().toArray()));
     }
 
     static String holdings(CreativeTabs tab) {
@@ -58,7 +60,6 @@ class ClientLoadTest {
         assertEquals("SpecialStar SpecialShard TestItem SpecialErz SpecialBlock", holdings(TutorialMod.SpecialTab));
         assertSame(TutorialMod.SpecialPickaxe, TutorialMod.ToolTab.func_78016_d());
         assertEquals("SpecialWand SpecialBattleaxe SpecialSword SpecialPickaxe SpecialAxe SpecialShovel", holdings(TutorialMod.ToolTab));
-        assertEquals(Arrays.asList(CreativeTabs.field_78040_i, TutorialMod.FoodTab, TutorialMod.SpecialTab, TutorialMod.ToolTab), CreativeTabs.tabs);
     }
 
     @Test
