@@ -6,23 +6,23 @@ import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
 public class Granate extends EntityThrowable {
-    public Granate(World par1World) {
-        super(par1World);
+    public Granate(World world) {
+        super(world);
     }
 
-    public Granate(World par1World, EntityLivingBase par2EntityLiving) {
-        super(par1World, par2EntityLiving);
+    public Granate(World world, EntityLivingBase thrower) {
+        super(world, thrower);
     }
 
-    public Granate(World par1World, double par2, double par4, double par6) {
-        super(par1World, par2, par4, par6);
+    public Granate(World world, double x, double y, double z) {
+        super(world, x, y, z);
     }
 
     /**
      * On impact this explodes with strength 3 at its own position. It then removes itself, so it
      * cannot hit a second time.
      */
-    protected void func_70184_a(MovingObjectPosition var1){
+    protected void func_70184_a(MovingObjectPosition hit){
         this.field_70170_p.func_72876_a(this, field_70165_t, field_70163_u, field_70161_v, 3.0f, true);
         this.func_70106_y();
     }

@@ -6,22 +6,22 @@ import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
 public class Projektil extends EntityThrowable {
-    public Projektil(World par1World) {
-        super(par1World);
+    public Projektil(World world) {
+        super(world);
     }
 
-    public Projektil(World par1World, EntityLivingBase par2EntityLiving) {
-        super(par1World, par2EntityLiving);
+    public Projektil(World world, EntityLivingBase thrower) {
+        super(world, thrower);
     }
 
-    public Projektil(World par1World, double par2, double par4, double par6) {
-        super(par1World, par2, par4, par6);
+    public Projektil(World world, double x, double y, double z) {
+        super(world, x, y, z);
     }
 
     /**
      * Same impact as the grenade: a strength-3 explosion, then removal.
      */
-    protected void func_70184_a(MovingObjectPosition var1){
+    protected void func_70184_a(MovingObjectPosition hit){
         this.field_70170_p.func_72876_a(this, field_70165_t, field_70163_u, field_70161_v, 3.0f, true);
         this.func_70106_y();
     }

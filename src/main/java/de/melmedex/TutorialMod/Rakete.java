@@ -6,23 +6,23 @@ import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
 public class Rakete extends EntityThrowable {
-    public Rakete(World par1World) {
-        super(par1World);
+    public Rakete(World world) {
+        super(world);
     }
 
-    public Rakete(World par1World, EntityLivingBase par2EntityLiving) {
-        super(par1World, par2EntityLiving);
+    public Rakete(World world, EntityLivingBase thrower) {
+        super(world, thrower);
     }
 
-    public Rakete(World par1World, double par2, double par4, double par6) {
-        super(par1World, par2, par4, par6);
+    public Rakete(World world, double x, double y, double z) {
+        super(world, x, y, z);
     }
 
     /**
      * The explosion is stronger than the grenade's and the projectile's (strength 5); the entity
      * is then removed.
      */
-    protected void func_70184_a(MovingObjectPosition var1){
+    protected void func_70184_a(MovingObjectPosition hit){
         this.field_70170_p.func_72876_a(this, field_70165_t, field_70163_u, field_70161_v, 5.0f, true);
         this.func_70106_y();
     }

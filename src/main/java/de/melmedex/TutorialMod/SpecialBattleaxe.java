@@ -9,23 +9,23 @@ import net.minecraft.item.ItemSword;
  * texture, name or durability.
  */
 public class SpecialBattleaxe extends ItemSword {
-    public SpecialBattleaxe(ToolMaterial par1) {
-        super(par1);
+    public SpecialBattleaxe(ToolMaterial mat) {
+        super(mat);
     }
     @Override
-    public Item func_77637_a(CreativeTabs par1CreativeTabs){
+    public Item func_77637_a(CreativeTabs tabs){
         return super.func_77637_a(TutorialMod.ToolTab);
     }
     @Override
-    public Item func_111206_d(String par1Str){
+    public Item func_111206_d(String file){
         return super.func_111206_d("TutorialMod:SpecialBattleaxe");
     }
     @Override
-    public Item func_77655_b(String par1Str){
+    public Item func_77655_b(String string){
         return super.func_77655_b("SpecialBattleaxe");
     }
     @Override
-    public Item func_77656_e(int par1){
+    public Item func_77656_e(int maxDamage){
         return super.func_77656_e(364);
     }
 }

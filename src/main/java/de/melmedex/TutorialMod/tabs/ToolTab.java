@@ -6,8 +6,8 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 
 public class ToolTab extends CreativeTabs {
-    public ToolTab(int p_i1853_1_, String p_i1853_2_) {
-        super(p_i1853_1_, p_i1853_2_);
+    public ToolTab(int index, String label) {
+        super(index, label);
     }
 
     /**

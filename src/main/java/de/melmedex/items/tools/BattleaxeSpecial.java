@@ -36,7 +36,7 @@ public class BattleaxeSpecial extends ItemSword {
 	 * Whatever int is passed, 364 is always forwarded instead.
 	 */
 	@Override
-	public Item func_77656_e(int p_77656_1_) {
+	public Item func_77656_e(int maxDamage) {
 
 		return super.func_77656_e(364);
 	}
