@@ -17,7 +17,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1, 3 and 8: the mod loaded on the client, its tabs and its blocks. */
+/** The mod loaded on the client, its tabs and its blocks. */
 class ClientLoadTest {
     static Object mod;
 

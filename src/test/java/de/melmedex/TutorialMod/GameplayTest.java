@@ -25,7 +25,7 @@ import net.minecraft.world.World;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 4, 5, 6, 7 and 11: crafting, smelting, eating, the tools and the resources. */
+/** Crafting, smelting, eating, the tools and the resources. */
 class GameplayTest {
     @BeforeAll
     static void load() throws Exception {

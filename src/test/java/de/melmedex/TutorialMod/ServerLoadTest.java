@@ -9,7 +9,7 @@ import cpw.mods.fml.common.Loader;
 import de.melmedex.TutorialMod.Proxies.TutorialModProxy;
 import org.junit.jupiter.api.Test;
 
-/** Job 2: the mod loaded on a dedicated server. */
+/** The mod loaded on a dedicated server. */
 class ServerLoadTest {
     @Test
     void serverLoadSetsBaseProxyAndRegistersTheSameContent() throws Exception {

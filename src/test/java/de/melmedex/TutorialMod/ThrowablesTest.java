@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 9 and 10: the wand fires the Projektil; the throwables fly and explode. */
+/** The wand fires the Projektil; the throwables fly and explode. */
 class ThrowablesTest {
     @BeforeAll
     static void load() throws Exception {
